@@ -1,0 +1,11 @@
+package net.mcreator.cookiecraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FireResistanceCookieFoodEatenProcedure {
+	public static void execute(LivingEntity entity) {
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 0));
+	}
+}

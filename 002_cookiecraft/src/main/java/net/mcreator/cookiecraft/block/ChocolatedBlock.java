@@ -1,0 +1,11 @@
+package net.mcreator.cookiecraft.block;
+
+import net.mcreator.cookiecraft.init.Cookiecraft116392423ModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChocolatedBlock extends LiquidBlock {
+	public ChocolatedBlock(BlockBehaviour.Properties properties) {
+		super(Cookiecraft116392423ModFluids.CHOCOLATED.get(), properties);
+	}
+}

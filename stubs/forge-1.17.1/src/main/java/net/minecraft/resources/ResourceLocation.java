@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1's ResourceLocation.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String s) { this(s.indexOf(':') < 0 ? "minecraft" : s.substring(0, s.indexOf(':')), s.substring(s.indexOf(':') + 1)); }
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1's StructureManager: a template exists only where its .nbt is on the classpath.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+	public StructureTemplate m_74341_(ResourceLocation l) {
+		var nbt = Thread.currentThread().getContextClassLoader().getResource("data/" + l.namespace() + "/structures/" + l.path() + ".nbt");
+		return nbt == null ? null : templates.computeIfAbsent(l, k -> new StructureTemplate());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1's BlockHitResult.
+package net.minecraft.world.phys;
+import net.minecraft.core.*;
+public record BlockHitResult(Direction direction, BlockPos pos) {
+	public BlockPos m_82425_() { return pos; }
+	public Direction m_82434_() { return direction; }
+}

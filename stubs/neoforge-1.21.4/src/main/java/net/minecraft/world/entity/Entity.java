@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class Entity { Level level; public Entity(Level level) { this.level = level; } public Level level() { return level; } }

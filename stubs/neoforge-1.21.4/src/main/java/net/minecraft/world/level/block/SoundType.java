@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+public class SoundType { public static final SoundType STONE = new SoundType(); }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.*;
+public record BlockState(Block getBlock) { public int getLightBlock() { return getBlock.getLightBlock(this); } }

@@ -1,0 +1,3 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.common;
+public enum SoundActions { BUCKET_FILL, BUCKET_EMPTY, FLUID_VAPORIZE }

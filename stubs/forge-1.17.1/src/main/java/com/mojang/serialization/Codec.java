@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 import java.util.function.Supplier;
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's client.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Registry.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

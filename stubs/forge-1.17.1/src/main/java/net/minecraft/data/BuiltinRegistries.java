@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's BuiltinRegistries.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;

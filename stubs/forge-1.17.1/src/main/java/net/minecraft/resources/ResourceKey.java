@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's ResourceKey; keys are interned.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's MinecraftServer: its levels, no ticking.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;

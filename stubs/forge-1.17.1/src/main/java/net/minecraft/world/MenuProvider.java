@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's MenuProvider, with MenuConstructor's method.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;

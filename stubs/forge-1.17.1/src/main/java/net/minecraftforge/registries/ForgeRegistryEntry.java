@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry; a name without namespace takes the loading mod's.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.loading.FMLLoader;

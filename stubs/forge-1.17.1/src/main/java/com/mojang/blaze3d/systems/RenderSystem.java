@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's RenderSystem; nothing is drawn.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {

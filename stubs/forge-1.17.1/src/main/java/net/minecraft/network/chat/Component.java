@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1's Component.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 public interface Component {}

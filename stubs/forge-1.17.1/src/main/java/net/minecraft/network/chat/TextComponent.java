@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1's TextComponent.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 public record TextComponent(String text) implements Component {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's ServerLevel.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's MobEffectInstance.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 	public MobEffect m_19544_() { return effect; }

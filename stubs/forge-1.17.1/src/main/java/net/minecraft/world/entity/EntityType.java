@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's EntityType.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's LivingEntity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.InteractionHand;

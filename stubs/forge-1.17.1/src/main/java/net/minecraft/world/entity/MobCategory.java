@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1's MobCategory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 public enum MobCategory { CREATURE }

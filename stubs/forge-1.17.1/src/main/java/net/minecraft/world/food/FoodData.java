@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's FoodData.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 public class FoodData {
 	private int foodLevel = 20;

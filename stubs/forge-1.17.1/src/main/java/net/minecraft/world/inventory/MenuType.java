@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's MenuType.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's CreativeModeTab with Forge's label constructor.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.Arrays;
 public abstract class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.InteractionResult;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.function.Consumer;
 import net.minecraft.world.entity.LivingEntity;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1's Rarity.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public enum Rarity { RARE }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's SpawnEggItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Level: a block map (absent = air), its dimension and its entities.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's WorldGenLevel.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;

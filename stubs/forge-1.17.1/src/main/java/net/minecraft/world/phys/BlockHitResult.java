@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's BlockHitResult.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public record BlockHitResult(Direction direction, BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder.
+// Stand-in for Forge.
 package net.minecraftforge.common.world;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 import java.util.Map;
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Type;
 public class GenericEvent<T> extends Event {

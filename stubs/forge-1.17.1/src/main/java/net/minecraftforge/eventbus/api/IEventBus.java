@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: static @SubscribeEvent methods of registered classes; generic events go by their type.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader and the game's start: loads the mod found by its mods.toml, starts a server and prints what the mod registered.
+// Stand-in for Forge's loader and the game's start.
 package net.minecraftforge.fml.loading;
 import java.nio.file.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's MenuScreens.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Screen; nothing is drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;

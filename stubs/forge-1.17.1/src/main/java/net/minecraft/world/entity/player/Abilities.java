@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Abilities.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 public class Abilities {
 	public boolean f_35938_ = true;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Inventory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 public class Inventory {
 	public Inventory(Player p) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Player; the stand-in game is its client, so opening a menu also makes its screen.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Block: one state per block.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1's Mirror.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 public enum Mirror { NONE, LEFT_RIGHT, FRONT_BACK }

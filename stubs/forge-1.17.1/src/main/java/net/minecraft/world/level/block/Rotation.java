@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1's Rotation.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 public enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }

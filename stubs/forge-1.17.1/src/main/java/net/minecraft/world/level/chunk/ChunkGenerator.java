@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.17.1's ChunkGenerator.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.chunk;
 public abstract class ChunkGenerator {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's GenerationStep.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
 	public enum Decoration { SURFACE_STRUCTURES, UNDERGROUND_ORES }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Heightmap.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	public enum Types { OCEAN_FLOOR_WG }

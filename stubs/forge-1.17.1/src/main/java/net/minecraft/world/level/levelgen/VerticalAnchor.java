@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's VerticalAnchor.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 public record VerticalAnchor(int y) {
 	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }

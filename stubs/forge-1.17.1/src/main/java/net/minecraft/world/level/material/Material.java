@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Material.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76278_ = new Material(), f_76287_ = new Material(), f_76298_ = new Material();

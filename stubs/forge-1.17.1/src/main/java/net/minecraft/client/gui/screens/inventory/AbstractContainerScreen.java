@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's AbstractContainerScreen.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.screens.Screen;

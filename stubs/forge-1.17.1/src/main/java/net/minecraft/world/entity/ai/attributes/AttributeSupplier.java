@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's AttributeSupplier.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier {
 	public static class Builder {

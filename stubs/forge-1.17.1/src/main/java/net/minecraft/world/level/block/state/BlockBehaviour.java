@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's BlockBehaviour.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;

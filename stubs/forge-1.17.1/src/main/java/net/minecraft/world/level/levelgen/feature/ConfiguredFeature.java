@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's ConfiguredFeature; decorations leave placement at the given origin.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 import java.util.Random;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Feature.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;

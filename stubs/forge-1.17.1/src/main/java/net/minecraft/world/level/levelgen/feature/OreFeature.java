@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's OreFeature: places the configured state at the origin when its rule test accepts the block there.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's UniformHeight.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.heightproviders;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 public record UniformHeight(VerticalAnchor min, VerticalAnchor max) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's NoneFeatureConfiguration.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 public class NoneFeatureConfiguration implements FeatureConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's RangeDecoratorConfiguration.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 public record RangeDecoratorConfiguration(UniformHeight height) {}

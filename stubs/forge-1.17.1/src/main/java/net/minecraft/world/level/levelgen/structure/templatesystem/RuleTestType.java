@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's RuleTestType.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import com.mojang.serialization.Codec;
 public interface RuleTestType<P extends RuleTest> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's StructureManager: a template exists only where its .nbt is on the classpath.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

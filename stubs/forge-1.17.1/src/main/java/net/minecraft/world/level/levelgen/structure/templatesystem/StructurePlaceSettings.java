@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's StructurePlaceSettings.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.Random;
 import net.minecraft.world.level.block.*;

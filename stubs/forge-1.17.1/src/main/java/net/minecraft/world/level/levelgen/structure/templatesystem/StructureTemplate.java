@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's StructureTemplate: placing records where it went.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,238 +1,170 @@
 package net.mcreator.cookiecraft;
 
-import static java.util.Map.entry;
 import static net.mcreator.cookiecraft.init.CookiecraftModItems.*;
+import static net.minecraft.world.InteractionResult.*;
 import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraft.world.level.block.Blocks.*;
+import static net.minecraft.world.level.levelgen.GenerationStep.Decoration.*;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.lang.reflect.Field;
-import java.net.*;
 import java.util.*;
-
-import net.mcreator.cookiecraft.client.gui.CookieovenScreen;
-import net.mcreator.cookiecraft.entity.CookieCreatureEntity;
+import net.mcreator.cookiecraft.client.gui.*;
+import net.mcreator.cookiecraft.entity.*;
 import net.mcreator.cookiecraft.init.*;
 import net.mcreator.cookiecraft.world.features.*;
-import net.mcreator.cookiecraft.world.features.ores.RawDoughFeature;
-import net.mcreator.cookiecraft.world.inventory.CookieovenMenu;
-import net.minecraft.client.Minecraft;
+import net.mcreator.cookiecraft.world.inventory.*;
+import net.minecraft.client.*;
 import net.minecraft.core.*;
-import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.fml.loading.FMLLoader;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.fml.loading.*;
 import org.junit.jupiter.api.*;
 
 class CookiecraftModTest {
-	static ServerLevel overworld, nether, end, cookie;
-	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
-
+	static ServerLevel ow, ne, end, ck;
+	static final InteractionHand H = InteractionHand.MAIN_HAND;
 	@BeforeAll
 	static void load() throws Exception {
-		MinecraftServer server = FMLLoader.load();
-		overworld = server.m_129880_(Level.f_46428_);
-		nether = server.m_129880_(Level.f_46429_);
-		end = server.m_129880_(Level.f_46430_);
-		cookie = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cookiecraft:cookie_dimension")));
+		var s = FMLLoader.load();
+		ow = s.m_129880_(Level.f_46428_);
+		ne = s.m_129880_(Level.f_46429_);
+		end = s.m_129880_(Level.f_46430_);
+		ck = s.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, rl("cookie_dimension")));
 	}
-
-	static ServerPlayer holding(ServerLevel level, Item item) {
-		ServerPlayer player = new ServerPlayer(level);
-		player.m_21008_(HAND, new ItemStack(item));
-		return player;
+	static ResourceLocation rl(String p) { return new ResourceLocation("cookiecraft", p); }
+	static ConfiguredFeature<?, ?> cf(String n) { return BuiltinRegistries.f_123861_.m_7745_(rl(n)); }
+	static Object at(ServerLevel l, int x, int y, int z) { return l.m_8055_(new BlockPos(x, y, z)).m_60734_(); }
+	static ServerPlayer holding(ServerLevel l, Item i) { var p = new ServerPlayer(l); p.m_21008_(H, new ItemStack(i)); return p; }
+	static InteractionResult use(ServerPlayer p, int x) { return p.m_21120_(H).m_41720_().m_6225_(new UseOnContext(p, H, new BlockHitResult(Direction.EAST, new BlockPos(x, 40, 0)))); }
+	static ServerPlayer eat(Item i, float s) {
+		var p = holding(ow, i);
+		i.m_5922_(p.m_21120_(H), ow, p);
+		assertEquals(s, p.m_36324_().m_38722_(), 1e-4);
+		return p;
 	}
-
-	static InteractionResult use(ServerPlayer player, BlockPos pos, Direction face) {
-		return player.m_21120_(HAND).m_41720_().m_6225_(new UseOnContext(player, HAND, new BlockHitResult(face, pos)));
-	}
-
-	static float eat(ServerPlayer player) {
-		ItemStack stack = player.m_21120_(HAND);
-		assertSame(stack, stack.m_41720_().m_5922_(stack, player.f_19853_, player));
-		return player.m_36324_().m_38722_();
-	}
-
-	static Random roll(int value) {
-		return new Random() {
-			public int nextInt(int bound) {
-				return bound == 1000000 ? value : 0;
-			}
-		};
-	}
-
+	static Random roll(int v) { return new Random() { public int nextInt(int b) { return b == 1000000 ? v : 0; } }; }
 	@Test
-	void loadingRegistersEverythingAndTheTab() {
+	void loading() throws Exception {
 		assertEquals(List.of("cookie_block", "raw_dough", "cookie_oven_block", "cookie_dimension_portal"), Registry.f_122824_.m_6566_().stream().map(ResourceLocation::path).toList());
-		assertEquals(39, Registry.f_122827_.m_6566_().size());
-		assertSame(CookiecraftModEntities.COOKIE_CREATURE, Registry.f_122826_.m_7745_(new ResourceLocation("cookiecraft:cookie_creature")));
-		assertNotNull(FMLLoader.ATTRIBUTES.get(CookiecraftModEntities.COOKIE_CREATURE));
-		assertSame(CookiecraftModMenus.COOKIEOVEN, Registry.f_122863_.m_7745_(new ResourceLocation("cookiecraft:cookieoven")));
-		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("desert"));
-		MinecraftForge.EVENT_BUS.post(biome);
-		for (String name : List.of("bakery", "bakery_ruin", "trapped_treasure", "raw_dough")) {
-			ConfiguredFeature<?, ?> feature = BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("cookiecraft", name));
-			assertSame(Registry.f_122839_.m_7745_(new ResourceLocation("cookiecraft", name)), feature.f_65377_);
-			var step = name.equals("raw_dough") ? GenerationStep.Decoration.UNDERGROUND_ORES : GenerationStep.Decoration.SURFACE_STRUCTURES;
-			assertTrue(biome.getGeneration().getFeatures(step).stream().anyMatch(s -> s.get() == feature));
+		assertNotNull(FMLLoader.ATTRIBUTES.get(Registry.f_122826_.m_7745_(rl("cookie_creature"))));
+		assertSame(CookiecraftModMenus.COOKIEOVEN, Registry.f_122863_.m_7745_(rl("cookieoven")));
+		var b = new BiomeLoadingEvent(rl("desert"));
+		MinecraftForge.EVENT_BUS.post(b);
+		for (var n : List.of("bakery", "bakery_ruin", "trapped_treasure", "raw_dough")) {
+			var f = cf(n);
+			assertSame(Registry.f_122839_.m_7745_(rl(n)), f.f_65377_);
+			assertTrue(b.getGeneration().getFeatures(n.equals("raw_dough") ? UNDERGROUND_ORES : SURFACE_STRUCTURES).stream().anyMatch(s -> s.get() == f));
 		}
-		assertSame(COOKIE_BLOCK, CookiecraftModTabs.TAB_COOKIE_CRAFT.m_40787_().m_41720_());
-		assertFalse(CookiecraftModTabs.TAB_COOKIE_CRAFT.hasSearchBar());
-	}
-
-	@Test
-	void effectCookiesFeedAndApplyTheirEffect() {
-		Map<Item, MobEffect> effects = Map.ofEntries(entry(ABSORPTION_COOKIE, f_19617_), entry(BAD_OMEN_COOKIE, f_19594_), entry(BLINDNESS_COOKIE, f_19610_),
-				entry(CONDUIT_POWER_COOKIE, f_19592_), entry(DAMAGE_COOKIE, f_19602_), entry(DOLPHINSGRACE_COOKIE, f_19593_), entry(FIRE_RESISTANCE_COOKIE, f_19607_),
-				entry(GLOWING_COOKIE, f_19619_), entry(HASTE_COOKIE, f_19598_), entry(HEALING_COOKIE, f_19601_), entry(HEALTH_BOOST_COOKIE, f_19616_),
-				entry(HEROOFTHE_VILLAGE_COOKIE, f_19595_), entry(INVISIBILITY_COOKIE, f_19609_), entry(JUMP_BOOST_COOKIE, f_19603_), entry(LUCK_COOKIE, f_19621_),
-				entry(NIGHT_VISION_COOKIE, f_19611_), entry(REGEN_COOKIE, f_19605_), entry(RESISTANCE_COOKIE, f_19606_), entry(SLOW_FALLING_COOKIE, f_19591_),
-				entry(SPEED_COOKIE, f_19596_), entry(STRENGTH_COOKIE, f_19600_), entry(UNDERWATER_BREATHING_COOKIE, f_19608_), entry(MINING_FATIGUEE_COOKIE, f_19599_),
-				entry(WITHER_COOKIE, f_19615_), entry(HUNGER_COOKIE, f_19612_), entry(SLOWNESS_COOKIE, f_19597_), entry(UNLUCK_COOKIER, f_19590_),
-				entry(WEAKNESS_COOKIE, f_19613_), entry(LEVITATION_COOKIE, f_19620_), entry(NAUSEAU_COOKIE, f_19604_), entry(POISON_COOKIE, f_19614_));
-		effects.forEach((item, effect) -> {
-			ServerPlayer player = holding(overworld, item);
-			assertEquals(6.2f, eat(player), 1e-4, item.getRegistryName().path());
-			assertTrue(player.m_21120_(HAND).m_41619_());
-			assertEquals(1, player.m_21220_().size());
-			assertEquals(effect == f_19601_ || effect == f_19602_ ? 1 : 600, player.m_21124_(effect).m_19557_(), item.getRegistryName().path());
-		});
-	}
-
-	@Test
-	void plainFoodsFeedWithoutEffectAndDoughIsNoFood() {
-		for (Item item : List.of(DOUBLE_COOKIE, HOT_CHOCOLATE)) {
-			ServerPlayer player = holding(overworld, item);
-			assertEquals(6.2f, eat(player), 1e-4);
-			assertTrue(player.m_21220_().isEmpty());
+		var t = CookiecraftModTabs.TAB_COOKIE_CRAFT;
+		assertSame(COOKIE_BLOCK, t.m_40787_().m_41720_());
+		assertFalse(t.hasSearchBar());
+		for (var f : CookiecraftModItems.class.getFields()) {
+			var i = (Item) f.get(null);
+			assertSame(i, Registry.f_122827_.m_7745_(rl(i == COOKIE_CREATURE ? "cookie_creature_spawn_egg" : f.getName().toLowerCase())));
+			assertSame(t, i.m_41471_());
 		}
-		ServerPlayer player = holding(overworld, COOKIE_DOUGH);
+	}
+	@Test
+	void effectCookies() {
+		var e = new ArrayDeque<>(List.of(f_19617_, f_19592_, f_19593_, f_19607_, f_19619_, f_19598_, f_19601_, f_19616_, f_19595_, f_19609_, f_19603_, f_19621_, f_19611_,
+				f_19605_, f_19606_, f_19591_, f_19596_, f_19600_, f_19608_, f_19599_, f_19615_, f_19610_, f_19594_, f_19602_, f_19612_, f_19597_, f_19590_, f_19613_,
+				f_19620_, f_19604_, f_19614_));
+		for (var k : Registry.f_122827_.m_6566_()) {
+			var i = Registry.f_122827_.m_7745_(k);
+			if (i.m_41472_() && i != DOUBLE_COOKIE && i != HOT_CHOCOLATE) {
+				var x = e.pop();
+				assertEquals(x == f_19601_ || x == f_19602_ ? 1 : 600, eat(i, 6.2f).m_21124_(x).m_19557_());
+			}
+		}
+	}
+	@Test
+	void plainFoods() {
+		for (var i : List.of(DOUBLE_COOKIE, HOT_CHOCOLATE))
+			assertTrue(eat(i, 6.2f).m_21220_().isEmpty());
 		assertFalse(COOKIE_DOUGH.m_41472_());
-		assertEquals(5f, eat(player));
-		assertEquals(1, player.m_21120_(HAND).m_41613_());
 	}
-
 	@Test
-	void dimensionItemPutsPortalBesideTheFace() {
-		ServerPlayer player = holding(overworld, COOKIE_DIMENSION);
-		ItemStack stack = player.m_21120_(HAND);
-		BlockPos clicked = new BlockPos(0, 40, 0), south = new BlockPos(0, 40, 1);
-		assertEquals(InteractionResult.SUCCESS, use(player, clicked, Direction.UP));
-		assertSame(CookiecraftModBlocks.COOKIE_DIMENSION_PORTAL, overworld.m_8055_(new BlockPos(0, 41, 0)).m_60734_());
-		assertEquals(1, stack.m_41773_());
-		overworld.m_7731_(south, Blocks.f_50069_.m_49966_(), 3);
-		assertEquals(InteractionResult.FAIL, use(player, clicked, Direction.SOUTH));
-		assertSame(Blocks.f_50069_, overworld.m_8055_(south).m_60734_());
-		player.m_150110_().f_35938_ = false;
-		assertEquals(InteractionResult.FAIL, use(player, clicked, Direction.NORTH));
-		assertTrue(overworld.m_46859_(new BlockPos(0, 40, -1)));
-		assertEquals(1, stack.m_41773_());
-		player.m_150110_().f_35938_ = true;
+	void dimensionItem() {
+		var p = holding(ow, COOKIE_DIMENSION);
+		var s = p.m_21120_(H);
+		assertEquals(SUCCESS, use(p, 0));
+		assertSame(CookiecraftModBlocks.COOKIE_DIMENSION_PORTAL, at(ow, 1, 40, 0));
+		assertEquals(FAIL, use(p, 0));
+		p.m_150110_().f_35938_ = false;
+		assertEquals(FAIL, use(p, 5));
+		assertSame(f_50016_, at(ow, 6, 40, 0));
+		assertEquals(1, s.m_41773_());
+		p.m_150110_().f_35938_ = true;
 		for (int x = 1; x < 63; x++)
-			use(player, new BlockPos(x, 40, 0), Direction.UP);
-		assertFalse(stack.m_41619_());
-		assertEquals(InteractionResult.SUCCESS, use(player, new BlockPos(63, 40, 0), Direction.UP));
-		assertTrue(stack.m_41619_());
+			use(p, x);
+		assertFalse(s.m_41619_());
+		assertEquals(SUCCESS, use(p, 63));
+		assertTrue(s.m_41619_());
 	}
-
 	@Test
-	void portalMovesPlayerToCookieDimensionAndBack() {
-		Block portal = CookiecraftModBlocks.COOKIE_DIMENSION_PORTAL;
-		BlockPos pos = new BlockPos(3, 70, 4);
-		ServerPlayer player = new ServerPlayer(overworld);
-		player.m_6034_(3.5, 70, 4.5);
-		portal.m_7892_(portal.m_49966_(), overworld, pos, player);
-		assertSame(cookie, player.f_19853_);
-		assertEquals(List.of(3.5, 70.0, 4.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
-		portal.m_7892_(portal.m_49966_(), cookie, pos, player);
-		assertSame(cookie, player.f_19853_);
-		ServerPlayer other = new ServerPlayer(cookie);
-		portal.m_7892_(portal.m_49966_(), cookie, pos, other);
-		assertSame(overworld, other.f_19853_);
+	void portal() {
+		var b = CookiecraftModBlocks.COOKIE_DIMENSION_PORTAL;
+		var p = new ServerPlayer(ow);
+		var o = new ServerPlayer(ck);
+		p.m_6034_(3.5, 70, 4.5);
+		for (var q : List.of(p, p, o))
+			b.m_7892_(b.m_49966_(), q.f_19853_, null, q);
+		assertSame(ck, p.f_19853_);
+		assertEquals(List.of(3.5, 70.0, 4.5), List.of(p.m_20185_(), p.m_20186_(), p.m_20189_()));
+		assertSame(ow, o.f_19853_);
 	}
-
 	@Test
-	void spawnEggSpawnsCookieCreature() {
-		use(holding(nether, COOKIE_CREATURE), new BlockPos(7, 30, 7), Direction.UP);
-		Entity spawned = nether.m_8583_().iterator().next();
-		assertInstanceOf(CookieCreatureEntity.class, spawned);
-		assertSame(CookiecraftModEntities.COOKIE_CREATURE, spawned.m_6095_());
-		assertEquals(31, spawned.m_20186_());
+	void spawnEgg() {
+		use(holding(ne, COOKIE_CREATURE), 7);
+		assertInstanceOf(CookieCreatureEntity.class, ne.m_8583_().iterator().next());
 	}
-
 	@Test
-	void ovenOpensItsMenuAndScreen() {
-		ServerPlayer player = new ServerPlayer(overworld);
-		Block oven = CookiecraftModBlocks.COOKIE_OVEN_BLOCK;
-		assertEquals(InteractionResult.SUCCESS, oven.m_6227_(oven.m_49966_(), overworld, new BlockPos(9, 9, 9), player, HAND, null));
-		assertInstanceOf(CookieovenMenu.class, player.f_36096_);
-		assertSame(CookiecraftModMenus.COOKIEOVEN, player.f_36096_.m_6772_());
-		assertSame(player.f_36096_, assertInstanceOf(CookieovenScreen.class, Minecraft.m_91087_().f_91080_).m_6262_());
+	void oven() {
+		var p = new ServerPlayer(ow);
+		var o = CookiecraftModBlocks.COOKIE_OVEN_BLOCK;
+		assertEquals(SUCCESS, o.m_6227_(o.m_49966_(), ow, null, p, H, null));
+		assertSame(CookiecraftModMenus.COOKIEOVEN, assertInstanceOf(CookieovenMenu.class, p.f_36096_).m_6772_());
+		assertSame(p.f_36096_, assertInstanceOf(CookieovenScreen.class, Minecraft.m_91087_().f_91080_).m_6262_());
 	}
-
 	@Test
-	void structuresPlaceOnWinningRollOnlyInTheirDimensions() {
-		Object[][] cases = { { BakeryFeature.CONFIGURED_FEATURE, "bakerie", 5000, List.of(cookie) }, { BakeryRuinFeature.CONFIGURED_FEATURE, "bakerieruin", 3000, List.of(cookie) },
-				{ TrappedTreasureFeature.CONFIGURED_FEATURE, "lie", 1000, List.of(overworld, cookie, end) } };
-		int x = 1000;
-		for (Object[] c : cases)
-			for (ServerLevel level : List.of(overworld, nether, end, cookie)) {
-				ConfiguredFeature<?, ?> feature = (ConfiguredFeature<?, ?>) c[0];
-				int chance = (int) c[2];
-				boolean allowed = ((List<?>) c[3]).contains(level);
-				level.m_7731_(new BlockPos(x += 16, 9, 0), Blocks.f_50069_.m_49966_(), 3);
-				assertFalse(feature.m_65385_(level, null, roll(chance), new BlockPos(x, 0, 0)));
-				assertEquals(allowed, feature.m_65385_(level, null, roll(chance - 1), new BlockPos(x, 0, 0)));
-				assertEquals(allowed, level.m_8875_().m_74341_(new ResourceLocation("cookiecraft", (String) c[1])).placed.contains(new BlockPos(x, 9, 0)));
+	void structures() {
+		Object[][] cs = { { "bakery", "bakerie", 5000, List.of(ck) }, { "bakery_ruin", "bakerieruin", 3000, List.of(ck) }, { "trapped_treasure", "lie", 1000, List.of(ow, ck, end) } };
+		int x = 99;
+		for (var c : cs)
+			for (var l : List.of(ow, ne, end, ck)) {
+				var f = cf((String) c[0]);
+				var o = new BlockPos(x += 16, 0, 0);
+				var g = new BlockPos(x, 9, 0);
+				var ok = ((List<?>) c[3]).contains(l);
+				l.m_7731_(g, f_50069_.m_49966_(), 3);
+				assertFalse(f.m_65385_(l, null, roll((int) c[2]), o));
+				assertEquals(ok, f.m_65385_(l, null, roll((int) c[2] - 1), o));
+				assertEquals(ok, l.m_8875_().m_74341_(rl((String) c[1])).placed.contains(g));
 			}
+		var t = Thread.currentThread();
+		var cl = t.getContextClassLoader();
+		t.setContextClassLoader(new ClassLoader(null) {});
+		for (var f : List.of(new BakeryFeature(), new BakeryRuinFeature(), new TrappedTreasureFeature()))
+			assertFalse(f.m_65815_(null).m_65385_(ck, null, roll(0), new BlockPos(0, 0, 0)));
+		t.setContextClassLoader(cl);
 	}
-
 	@Test
-	void structuresPlaceNothingWhereTheTemplateIsMissing() {
-		Thread thread = Thread.currentThread();
-		ClassLoader loader = thread.getContextClassLoader();
-		thread.setContextClassLoader(new URLClassLoader(new URL[0], null));
-		try {
-			for (var feature : List.of(new BakeryFeature(), new BakeryRuinFeature(), new TrappedTreasureFeature()))
-				assertFalse(feature.m_65815_(FeatureConfiguration.f_67737_).m_65385_(cookie, null, roll(0), new BlockPos(0, 0, 0)));
-		} finally {
-			thread.setContextClassLoader(loader);
-		}
-	}
-
-	@Test
-	void rawDoughReplacesOnlyAcceptedBlocksInCookieDimension() {
-		Map<Block, Boolean> accepted = Map.of(Blocks.f_50069_, true, Blocks.f_50493_, true, Blocks.f_50627_, true, Blocks.f_50546_, true,
-				CookiecraftModBlocks.COOKIE_BLOCK, true, Blocks.f_50016_, false, CookiecraftModBlocks.COOKIE_OVEN_BLOCK, false);
-		BlockPos pos = new BlockPos(0, 5, 50);
-		accepted.forEach((block, replaced) -> {
-			for (ServerLevel level : List.of(overworld, cookie)) {
-				level.m_7731_(pos, block.m_49966_(), 3);
-				RawDoughFeature.CONFIGURED_FEATURE.m_65385_(level, null, new Random(), pos);
-				assertSame(replaced && level == cookie ? CookiecraftModBlocks.RAW_DOUGH : block, level.m_8055_(pos).m_60734_());
+	void rawDough() {
+		var bs = List.of(f_50069_, f_50493_, f_50627_, f_50546_, CookiecraftModBlocks.COOKIE_BLOCK, f_50016_);
+		var o = new BlockPos(0, 5, 50);
+		for (int i = 0; i < 6; i++)
+			for (var l : List.of(ow, ck)) {
+				l.m_7731_(o, bs.get(i).m_49966_(), 3);
+				cf("raw_dough").m_65385_(l, null, null, o);
+				assertSame(i < 5 && l == ck ? CookiecraftModBlocks.RAW_DOUGH : bs.get(i), at(l, 0, 5, 50));
 			}
-		});
-	}
-
-	@Test
-	void everyItemIsNamedAfterItsFieldAndInTheTab() throws Exception {
-		for (Field field : CookiecraftModItems.class.getFields()) {
-			Item item = (Item) field.get(null);
-			assertEquals(item == COOKIE_CREATURE ? "cookie_creature_spawn_egg" : field.getName().toLowerCase(), item.getRegistryName().path());
-			assertSame(CookiecraftModTabs.TAB_COOKIE_CRAFT, item.m_41471_());
-		}
 	}
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
 }

@@ -9,7 +9,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); }
-	public boolean m_7292_(MobEffectInstance e) { effects.put(e.m_19544_(), e); return true; }
+	public boolean m_7292_(MobEffectInstance e) { effects.put(e.effect(), e); return true; }
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public ItemStack m_21120_(InteractionHand h) { return hands.get(h); }

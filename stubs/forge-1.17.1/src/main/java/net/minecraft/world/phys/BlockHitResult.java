@@ -1,7 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-public record BlockHitResult(Direction direction, BlockPos pos) {
-	public BlockPos m_82425_() { return pos; }
-	public Direction m_82434_() { return direction; }
-}
+public record BlockHitResult(Direction direction, BlockPos pos) {}

@@ -20,7 +20,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -28,59 +27,47 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class FMLLoader {
 	public static String modId = "minecraft";
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	private static final Class<?>[] TYPES = { Block.class, Item.class, EntityType.class, MenuType.class, Feature.class };
-	private static final Registry<?>[] REGISTRIES = { Registry.f_122824_, Registry.f_122827_, Registry.f_122826_, Registry.f_122863_, Registry.f_122839_ };
-	private static final List<ResourceKey<Level>> DIMENSIONS = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
-	private static MinecraftServer server;
-
+	static final Class<?>[] TYPES = { Block.class, Item.class, EntityType.class, MenuType.class, Feature.class };
+	static final Registry<?>[] REGS = { Registry.f_122824_, Registry.f_122827_, Registry.f_122826_, Registry.f_122863_, Registry.f_122839_ };
+	static MinecraftServer server;
 	public static synchronized MinecraftServer load() throws Exception {
-		if (server != null)
-			return server;
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
-		modId = id.find() ? id.group(1) : modId;
-		Pattern dimension = Pattern.compile("data/(\\w+)/dimension/(\\w+)\\.json");
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).sorted().toList()) {
-			String name = root.relativize(file).toString().replace('\\', '/');
-			Matcher d = dimension.matcher(name);
-			if (d.matches())
-				DIMENSIONS.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(d.group(1), d.group(2))));
-			if (name.endsWith(".class"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		if (server != null) return server;
+		var cl = Thread.currentThread().getContextClassLoader();
+		var toml = Path.of(cl.getResource("META-INF/mods.toml").toURI());
+		var root = toml.getParent().getParent();
+		var m = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
+		if (m.find()) modId = m.group(1);
+		var dims = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		var cs = new ArrayList<Class<?>>();
+		for (var f : Files.walk(root).sorted().toList()) {
+			var n = root.relativize(f).toString().replace('\\', '/');
+			var d = Pattern.compile("data/(\\w+)/dimension/(\\w+)\\.json").matcher(n);
+			if (d.matches()) dims.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(d.group(1), d.group(2))));
+			if (n.endsWith(".class")) cs.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, cl));
 		}
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor().newInstance();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && List.of(s.value()).contains(Dist.CLIENT))
-				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, loader));
+		for (var c : cs) if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (var c : cs) {
+			var s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (s != null && List.of(s.value()).contains(Dist.CLIENT)) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, cl));
 		}
-		for (int i = 0; i < TYPES.length; i++) {
-			Registry r = REGISTRIES[i];
-			modBus.post(new RegistryEvent.Register(TYPES[i], v -> Registry.m_122965_(r, ((ForgeRegistryEntry<?>) v).getRegistryName(), v)));
+		for (int i = 0; i < 5; i++) {
+			Registry r = REGS[i];
+			bus.post(new RegistryEvent.Register(TYPES[i], v -> Registry.m_122965_(r, ((ForgeRegistryEntry<?>) v).getRegistryName(), v)));
 		}
-		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		List<Runnable> work = new ArrayList<>();
-		modBus.post(new FMLClientSetupEvent(work::add));
-		work.forEach(Runnable::run);
-		return server = new MinecraftServer(DIMENSIONS);
+		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		bus.post(new FMLClientSetupEvent());
+		return server = new MinecraftServer(dims);
 	}
-
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] a) throws Exception {
 		load();
-		for (int i = 0; i < TYPES.length; i++)
-			System.out.println(TYPES[i].getSimpleName() + " (" + REGISTRIES[i].m_6566_().size() + "): " + REGISTRIES[i].m_6566_());
-		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
-			System.out.println("Tab " + tab.m_40783_() + " (icon " + tab.m_40787_().m_41720_().getRegistryName() + ", search bar " + tab.hasSearchBar() + "): "
-					+ Registry.f_122827_.m_6566_().stream().filter(k -> Registry.f_122827_.m_7745_(k).m_41471_() == tab).toList());
-		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"));
-		MinecraftForge.EVENT_BUS.post(biome);
-		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-			for (var feature : biome.getGeneration().getFeatures(step))
-				System.out.println("Biome " + biome.getName() + ": " + BuiltinRegistries.f_123861_.m_7981_(feature.get()) + " at " + step);
+		for (int i = 0; i < 5; i++) System.out.println(TYPES[i].getSimpleName() + " (" + REGS[i].m_6566_().size() + "): " + REGS[i].m_6566_());
+		var items = Registry.f_122827_;
+		for (var t : CreativeModeTab.f_40748_)
+			System.out.println("Tab " + t.m_40783_() + " (icon " + t.m_40787_().m_41720_().getRegistryName() + ", search bar " + t.hasSearchBar() + "): " + items.m_6566_().stream().filter(k -> items.m_7745_(k).m_41471_() == t).toList());
+		var b = new BiomeLoadingEvent(new ResourceLocation("plains"));
+		MinecraftForge.EVENT_BUS.post(b);
+		for (var s : GenerationStep.Decoration.values())
+			for (var f : b.getGeneration().getFeatures(s)) System.out.println("Biome " + b.getName() + ": " + BuiltinRegistries.f_123861_.m_7981_(f.get()) + " at " + s);
 	}
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.particles.*;
 public class ParticleEngine {
-	Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	public <T> void register(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> r) { providers.put(type, r.apply(new SpriteSet() {})); }
-	public TextureSheetParticle createParticle(ParticleType<?> o, double x, double y, double z, double dx, double dy, double dz) { return ((ParticleProvider<Object>) providers.get(o)).createParticle(o, null, x, y, z, dx, dy, dz); }
+	Map<ParticleType<?>, ParticleProvider<?>> m = new HashMap<>();
+	public <T> void register(ParticleType<T> t, Function<SpriteSet, ParticleProvider<T>> f) { m.put(t, f.apply(new SpriteSet() {})); }
+	public TextureSheetParticle createParticle(ParticleType<?> o, double x, double y, double z, double a, double b, double c) { return ((ParticleProvider<Object>) m.get(o)).createParticle(o, null, x, y, z, a, b, c); }
 }

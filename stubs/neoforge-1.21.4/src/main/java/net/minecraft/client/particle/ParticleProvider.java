@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.*;
-public interface ParticleProvider<T> {
-	TextureSheetParticle createParticle(T type, ClientLevel l, double x, double y, double z, double dx, double dy, double dz);
-}
+public interface ParticleProvider<T> { TextureSheetParticle createParticle(T t, net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z, double a, double b, double c); }

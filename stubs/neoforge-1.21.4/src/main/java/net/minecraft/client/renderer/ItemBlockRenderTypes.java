@@ -3,7 +3,7 @@ package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {
-	static Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-	public static void setRenderLayer(Fluid f, RenderType t) { TYPE_BY_FLUID.put(f, t); }
-	public static RenderType getRenderLayer(FluidState s) { return TYPE_BY_FLUID.get(s.getType()); }
+	static Map<Fluid, RenderType> m = new HashMap<>();
+	public static void setRenderLayer(Fluid f, RenderType t) { m.put(f, t); }
+	public static RenderType getRenderLayer(FluidState s) { return m.get(s.getType()); }
 }

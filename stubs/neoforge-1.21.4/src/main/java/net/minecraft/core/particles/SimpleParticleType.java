@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.particles;
-public class SimpleParticleType extends ParticleType<SimpleParticleType> { public SimpleParticleType(boolean overrideLimiter) {} }
+public class SimpleParticleType extends ParticleType<SimpleParticleType> { public SimpleParticleType(boolean b) {} }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
-public record Component(String key) { public static Component translatable(String key) { return new Component(key); } }
+public record Component(String k) { public static Component translatable(String k) { return new Component(k); } }

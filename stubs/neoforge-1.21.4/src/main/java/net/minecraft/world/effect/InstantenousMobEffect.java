@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
-public class InstantenousMobEffect extends MobEffect { public InstantenousMobEffect(MobEffectCategory category, int color) { super(category, color); } }
+public class InstantenousMobEffect extends MobEffect { public InstantenousMobEffect(MobEffectCategory c, int i) { super(c, i); } }

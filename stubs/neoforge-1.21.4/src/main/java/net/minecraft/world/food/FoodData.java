@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.food;
 public class FoodData {
-	int foodLevel = 20;
-	public void eat(FoodProperties f) { foodLevel = Math.min(f.nutrition() + foodLevel, 20); }
-	public int getFoodLevel() { return foodLevel; }
-	public void setFoodLevel(int f) { foodLevel = f; }
+	int f = 20;
+	public void eat(FoodProperties p) { f = Math.min(p.nutrition() + f, 20); }
+	public int getFoodLevel() { return f; }
+	public void setFoodLevel(int l) { f = l; }
 }

@@ -2,9 +2,9 @@
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition) {
 	public static class Builder {
-		int nutrition;
-		public Builder nutrition(int n) { nutrition = n; return this; }
+		int n;
+		public Builder nutrition(int i) { n = i; return this; }
 		public Builder saturationModifier(float m) { return this; }
-		public FoodProperties build() { return new FoodProperties(nutrition); }
+		public FoodProperties build() { return new FoodProperties(n); }
 	}
 }

@@ -3,35 +3,31 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.*;
-import net.neoforged.fml.loading.*;
-import net.neoforged.neoforge.event.*;
 public class CreativeModeTab {
-	DisplayItemsGenerator generator;
-	List<ItemStack> items = new ArrayList<>();
+	DisplayItemsGenerator g;
+	List<ItemStack> l = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
-	public Collection<ItemStack> getDisplayItems() { return items; }
+	public Collection<ItemStack> getDisplayItems() { return l; }
 	public void buildContents(ItemDisplayParameters p) {
-		items.clear();
-		Output out = s -> {
-			if (items.stream().anyMatch(o -> o.getItem() == s.getItem())) throw new IllegalStateException("Accidentally adding the same item stack twice " + s);
-			items.add(s);
+		Output o = s -> {
+			if (l.stream().anyMatch(i -> i.getItem() == s.getItem())) throw new IllegalStateException("Accidentally adding the same item stack twice " + s);
+			l.add(s);
 		};
-		generator.accept(p, out);
-		FMLLoader.modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)), out));
+		g.accept(p, o);
+		net.neoforged.fml.loading.FMLLoader.modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)), o));
 	}
 	public record ItemDisplayParameters() {}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters p, Output o); }
 	public interface Output {
 		void accept(ItemStack s);
-		default void accept(ItemLike i) { accept(new ItemStack(i)); }
+		default void accept(net.minecraft.world.level.ItemLike i) { accept(new ItemStack(i)); }
 	}
 	public static class Builder {
-		CreativeModeTab tab = new CreativeModeTab();
+		CreativeModeTab t = new CreativeModeTab();
 		public Builder title(net.minecraft.network.chat.Component c) { return this; }
 		public Builder icon(java.util.function.Supplier<ItemStack> s) { return this; }
-		public Builder displayItems(DisplayItemsGenerator g) { tab.generator = g; return this; }
+		public Builder displayItems(DisplayItemsGenerator g) { t.g = g; return this; }
 		public Builder withSearchBar() { return this; }
-		public CreativeModeTab build() { return tab; }
+		public CreativeModeTab build() { return t; }
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -12,21 +9,20 @@ public class Item implements ItemLike {
 	Properties p;
 	public Item(Properties p) { this.p = p; }
 	public Item asItem() { return this; }
-	public int getDefaultMaxStackSize() { return p.stackSize; }
-	public ItemStack getCraftingRemainder(ItemStack s) { return p.remainder == null ? ItemStack.EMPTY : new ItemStack(p.remainder); }
-	public ItemStack finishUsingItem(ItemStack s, Level level, LivingEntity e) {
-		if (p.food != null && e instanceof Player player) player.getFoodData().eat(p.food);
-		if (p.food != null) s.shrink(1);
+	public int getDefaultMaxStackSize() { return p.n; }
+	public ItemStack getCraftingRemainder(ItemStack s) { return p.r == null ? ItemStack.EMPTY : new ItemStack(p.r); }
+	public ItemStack finishUsingItem(ItemStack s, Level l, net.minecraft.world.entity.LivingEntity e) {
+		if (p.f != null) { if (e instanceof net.minecraft.world.entity.player.Player u) u.getFoodData().eat(p.f); s.shrink(1); }
 		return s;
 	}
-	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
+	public String toString() { return "" + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this); }
 	public static class Properties {
-		int stackSize = 64;
-		Item remainder;
-		FoodProperties food;
-		public Properties stacksTo(int n) { stackSize = n; return this; }
-		public Properties rarity(Rarity r) { return this; }
-		public Properties craftRemainder(Item i) { remainder = i; return this; }
-		public Properties food(FoodProperties f) { food = f; return this; }
+		int n = 64;
+		Item r;
+		FoodProperties f;
+		public Properties stacksTo(int i) { n = i; return this; }
+		public Properties rarity(Rarity x) { return this; }
+		public Properties craftRemainder(Item i) { r = i; return this; }
+		public Properties food(FoodProperties x) { f = x; return this; }
 	}
 }

@@ -1,16 +1,11 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, java.util.function.Supplier<T> {
 	final ResourceKey<R> key;
-	T value;
-	DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public T get() {
-		if (value == null) throw new IllegalStateException("Trying to access unbound value: " + key);
-		return value;
-	}
+	T v;
+	DeferredHolder(ResourceKey<R> k) { key = k; }
+	public T get() { if (v == null) throw new IllegalStateException("Trying to access unbound value: " + key); return v; }
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
 }

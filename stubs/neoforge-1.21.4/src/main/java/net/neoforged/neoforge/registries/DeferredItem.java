@@ -1,5 +1,4 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> { DeferredItem(ResourceKey<Item> key) { super(key); } }
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> { DeferredItem(net.minecraft.resources.ResourceKey<Item> k) { super(k); } }

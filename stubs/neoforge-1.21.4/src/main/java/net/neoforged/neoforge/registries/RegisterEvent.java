@@ -1,10 +1,8 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
-import net.neoforged.bus.api.*;
-public class RegisterEvent extends Event {
-	final Registry<?> registry;
-	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) { return (Object) key == registry.key() ? (Registry<T>) registry : null; }
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	Registry<?> r;
+	public RegisterEvent(Registry<?> r) { this.r = r; }
+	public <T> Registry<T> getRegistry(net.minecraft.resources.ResourceKey<? extends Registry<T>> k) { return (Object) k == r.key() ? (Registry<T>) r : null; }
 }

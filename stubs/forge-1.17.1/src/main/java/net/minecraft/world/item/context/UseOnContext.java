@@ -11,6 +11,6 @@ public record UseOnContext(Player player, InteractionHand hand, BlockHitResult h
 	public InteractionHand m_43724_() { return hand; }
 	public ItemStack m_43722_() { return player.m_21120_(hand); }
 	public Level m_43725_() { return player.f_19853_; }
-	public BlockPos m_8083_() { return hit.m_82425_(); }
-	public Direction m_43719_() { return hit.m_82434_(); }
+	public BlockPos m_8083_() { return hit.pos(); }
+	public Direction m_43719_() { return hit.direction(); }
 }

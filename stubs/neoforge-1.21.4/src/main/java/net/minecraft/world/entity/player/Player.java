@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.player;
 import net.minecraft.world.food.*;
 public class Player extends net.minecraft.world.entity.LivingEntity {
-	FoodData foodData = new FoodData();
-	public Player(net.minecraft.world.level.Level level) { super(level); }
-	public FoodData getFoodData() { return foodData; }
+	FoodData f = new FoodData();
+	public Player(net.minecraft.world.level.Level l) { super(l); }
+	public FoodData getFoodData() { return f; }
 }

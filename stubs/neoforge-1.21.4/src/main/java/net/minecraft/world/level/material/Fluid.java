@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 public abstract class Fluid {
-	FluidState defaultState = new FluidState(this);
-	public final FluidState defaultFluidState() { return defaultState; }
+	FluidState s = new FluidState(this);
+	public final FluidState defaultFluidState() { return s; }
 	protected abstract net.minecraft.world.level.block.state.BlockState createLegacyBlock(FluidState s);
 }

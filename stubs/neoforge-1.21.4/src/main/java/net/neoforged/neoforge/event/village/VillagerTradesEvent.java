@@ -2,11 +2,10 @@
 package net.neoforged.neoforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 public class VillagerTradesEvent extends net.neoforged.bus.api.Event {
-	Map<Integer, List<ItemListing>> trades;
-	VillagerProfession type;
-	public VillagerTradesEvent(Map<Integer, List<ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
-	public Map<Integer, List<ItemListing>> getTrades() { return trades; }
-	public VillagerProfession getType() { return type; }
+	Map<Integer, List<VillagerTrades.ItemListing>> t;
+	VillagerProfession p;
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> t, VillagerProfession p) { this.t = t; this.p = p; }
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return t; }
+	public VillagerProfession getType() { return p; }
 }

@@ -5,9 +5,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> c) { super(c); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> c) {
-		for (var t : c.m_159778_().f_161005_)
-			if (t.f_161032_.m_7715_(c.level().m_8055_(c.origin()), c.random()))
-				return c.level().m_7731_(c.origin(), t.f_161033_, 2);
-		return false;
+		var o = c.config();
+		return o.target().m_7715_(c.level().m_8055_(c.origin()), c.random()) && c.level().m_7731_(c.origin(), o.state(), 2);
 	}
 }

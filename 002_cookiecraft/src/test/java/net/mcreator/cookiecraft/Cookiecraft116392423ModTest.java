@@ -35,8 +35,8 @@ class Cookiecraft116392423ModTest {
 		FMLLoader.load();
 	}
 
-	static <T> T get(Registry<T> r, String n) {
-		return r.getValue(ResourceLocation.parse("cookiecraft116392423:" + n));
+	static <T> T get(Registry<T> registry, String name) {
+		return registry.getValue(ResourceLocation.parse("cookiecraft116392423:" + name));
 	}
 
 	@Test

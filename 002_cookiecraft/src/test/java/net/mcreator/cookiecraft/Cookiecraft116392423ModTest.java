@@ -134,11 +134,12 @@ class Cookiecraft116392423ModTest {
 	}
 
 	@Test
-	void cookieStationIsTheJobSiteAndBlocksLight() {
+	void cookieStationIsTheJobSiteAndBlocksLight() throws Exception {
 		var s = get(BLOCK, "cookie_station").defaultBlockState();
 		var poi = PoiTypes.forState(s).orElseThrow();
 		var v = get(VILLAGER_PROFESSION, "cookievillager");
 		assertTrue(v.heldJobSite().test(poi) && v.acquirableJobSite().test(poi));
 		assertEquals(15, s.getLightBlock());
+		assertTrue(new String(getClass().getResourceAsStream("/data/minecraft/tags/point_of_interest_type/acquirable_job_site.json").readAllBytes()).contains("cookiecraft116392423:cookie_station"));
 	}
 }

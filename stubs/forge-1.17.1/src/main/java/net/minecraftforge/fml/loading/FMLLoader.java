@@ -42,7 +42,7 @@ public class FMLLoader {
 		for (var f : Files.walk(root).sorted().toList()) {
 			var n = root.relativize(f).toString().replace('\\', '/');
 			var d = Pattern.compile("data/(\\w+)/dimension/(\\w+)\\.json").matcher(n);
-			if (d.matches()) dims.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(d.group(1), d.group(2))));
+			if (d.matches() && Files.exists(root.resolve("pack.mcmeta"))) dims.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(d.group(1), d.group(2))));
 			if (n.endsWith(".class")) cs.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, cl));
 		}
 		for (var c : cs) if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();

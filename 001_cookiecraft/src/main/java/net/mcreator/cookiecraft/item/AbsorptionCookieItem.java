@@ -21,9 +21,6 @@ public class AbsorptionCookieItem extends Item {
 		// The super call eats normally and returns the remaining stack. The absorption procedure
 		// runs only afterwards, and that remaining stack is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AbsorptionCookieFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -22,9 +22,6 @@ public class BadOmenCookieItem extends Item {
 		// Normal eating happens first, and its returned stack is kept. The bad omen procedure runs
 		// only after the cookie has been consumed.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BadOmenCookieFoodEatenProcedure.execute(entity);
 		return retval;
 	}

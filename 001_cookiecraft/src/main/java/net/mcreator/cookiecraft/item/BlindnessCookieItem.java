@@ -21,9 +21,6 @@ public class BlindnessCookieItem extends Item {
 		// The super call consumes the cookie and returns what is left. The blindness procedure is
 		// applied afterwards, and the leftover stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlindnessCookieFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -21,9 +21,6 @@ public class ConduitPowerCookieItem extends Item {
 		// Eating is handled by the super call first. The conduit power procedure then runs, and
 		// the stack the super call returned is handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ConduitPowerCookieFoodEatenProcedure.execute(entity);
 		return retval;
 	}

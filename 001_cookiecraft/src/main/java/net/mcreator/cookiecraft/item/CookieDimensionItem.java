@@ -27,15 +27,12 @@ public class CookieDimensionItem extends Item {
 		// When the player may not edit that spot, this fails before any durability is spent.
 		if (!entity.m_36204_(pos, context.m_43719_(), stack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// A portal spawns only into an empty block. Each success costs one durability point, and
 		// breaking the item notifies the hand that used it.
 		if (world.m_46859_(pos)) {
 			CookieDimensionPortalBlock.portalSpawn(world, pos);
-			(stack).m_41622_((int) (1), entity, i -> i.m_21190_(context.m_43724_()));
+			stack.m_41622_(1, entity, i -> i.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

@@ -21,9 +21,6 @@ public class DamageCookieItem extends Item {
 		// The super call consumes the cookie and returns the remaining stack. The damage procedure
 		// runs only after that, and the remaining stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DamageCookieFoodEatenProcedure.execute(entity);
 		return retval;
 	}

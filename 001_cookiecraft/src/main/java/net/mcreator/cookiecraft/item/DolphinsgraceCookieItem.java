@@ -21,9 +21,6 @@ public class DolphinsgraceCookieItem extends Item {
 		// Normal eating goes through the super call first. The dolphin's grace procedure is
 		// applied afterwards, and the stack the super call returned is kept.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DolphinsgraceCookieFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -21,9 +21,6 @@ public class FireResistanceCookieItem extends Item {
 		// The cookie is consumed by the super call before anything else. The fire resistance
 		// procedure runs next, and the leftover stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FireResistanceCookieFoodEatenProcedure.execute(entity);
 		return retval;
 	}

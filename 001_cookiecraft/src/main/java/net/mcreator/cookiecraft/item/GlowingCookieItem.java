@@ -21,9 +21,6 @@ public class GlowingCookieItem extends Item {
 		// The super call does the normal eating and returns what remains. The glowing procedure
 		// runs afterwards, and that remaining stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GlowingCookieFoodEatenProcedure.execute(entity);
 		return retval;
 	}

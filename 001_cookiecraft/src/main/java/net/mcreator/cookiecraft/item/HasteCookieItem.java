@@ -21,9 +21,6 @@ public class HasteCookieItem extends Item {
 		// Eating is completed by the super call first. The haste procedure then runs, and the
 		// stack it returned is handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HasteCookieFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -21,9 +21,6 @@ public class HealingCookieItem extends Item {
 		// The super call consumes the cookie and returns the leftover stack. The healing procedure
 		// runs only afterwards, and that leftover is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HealingCookieFoodEatenProcedure.execute(entity);
 		return retval;
 	}

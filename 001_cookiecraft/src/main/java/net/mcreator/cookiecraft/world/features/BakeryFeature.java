@@ -59,7 +59,7 @@ public class BakeryFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The base goes one block below the OCEAN_FLOOR_WG height.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror is one of the first two constants and rotation one of the first three.
 				// The same random source feeds the settings and the placement.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -98,7 +98,6 @@ class Cookiecraft116392423ModTest {
 				assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(get(FLUID, p + f).defaultFluidState()));
 		}
 		var c = new Camera();
-		c.setup(level, player, false, false, 0);
 		assertEquals(new Vector4f(57f / 255, 30f / 255, 6f / 255, .4f), x.modifyFogColor(c, 0, null, 12, 0, new Vector4f(1, 1, 1, .4f)));
 		for (float d : new float[] { 32, 200 })
 			assertEquals(Math.min(48, d), x.modifyFogRender(c, FogRenderer.FogMode.FOG_TERRAIN, d, 0, new FogParameters(5, 300, null, 1, 1, 1, 1)).end());

@@ -9,9 +9,7 @@ import net.minecraft.client.renderer.FogParameters;
 import net.minecraft.client.renderer.FogRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
@@ -28,7 +26,7 @@ public class ChocolatedFluidType extends FluidType {
 		// in the fluid. Emptying a bucket looks up the underwater-enter sound by id, while filling
 		// and vaporizing use vanilla constants.
 		super(FluidType.Properties.create().fallDistanceModifier(0F).canExtinguish(true).supportsBoating(true).canHydrate(true).motionScale(0.021).sound(SoundActions.BUCKET_FILL, SoundEvents.BUCKET_FILL)
-				.sound(SoundActions.BUCKET_EMPTY, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.underwater.enter"))).sound(SoundActions.FLUID_VAPORIZE, SoundEvents.FIRE_EXTINGUISH));
+				.sound(SoundActions.BUCKET_EMPTY, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.underwater.enter"))).sound(SoundActions.FLUID_VAPORIZE, SoundEvents.FIRE_EXTINGUISH));
 	}
 
 	@SubscribeEvent
@@ -58,15 +56,10 @@ public class ChocolatedFluidType extends FluidType {
 
 			@Override
 			public FogParameters modifyFogRender(Camera camera, FogRenderer.FogMode mode, float renderDistance, float partialTick, FogParameters fogParameters) {
-				float origStart = fogParameters.start();
-				float origEnd = fogParameters.end();
-
-				Entity player = camera.getEntity();
-				player.level();
 				// Fog starts at the camera and ends at 48 blocks, or at the render distance if
 				// that is nearer. For example, a render distance of 32 ends the fog at 32.
 				return new FogParameters(0, Math.min(48, renderDistance), FogShape.SPHERE, fogParameters.red(), fogParameters.green(), fogParameters.blue(), fogParameters.alpha());
 			}
-		}, new FluidType[]{Cookiecraft116392423ModFluidTypes.CHOCOLATED_TYPE.get()});
+		}, Cookiecraft116392423ModFluidTypes.CHOCOLATED_TYPE.get());
 	}
 }

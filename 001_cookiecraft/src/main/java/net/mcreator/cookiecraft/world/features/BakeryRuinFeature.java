@@ -36,8 +36,8 @@ public class BakeryRuinFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cookiecraft:cookie_dimension")))
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cookiecraft:cookie_dimension")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

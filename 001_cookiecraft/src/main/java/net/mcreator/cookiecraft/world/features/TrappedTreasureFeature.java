@@ -35,14 +35,14 @@ public class TrappedTreasureFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// Each check can only set the flag, so the three checks may run in any order. Any other
 		// dimension returns false.
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cookiecraft:cookie_dimension")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cookiecraft:cookie_dimension")))
 			dimensionCriteria = true;
-		if (dimensionType == Level.f_46430_)
+		if (dimension == Level.f_46430_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -46,11 +46,11 @@ public class RawDoughFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Eine Liste von Dimensionen, in denen das Feature generiert wird, angeben:
 		boolean dimensionCriteria = false;
 		// Any other dimension returns false before super runs, so no blocks change there.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cookiecraft:cookie_dimension")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cookiecraft:cookie_dimension")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
